@@ -1,9 +1,7 @@
 // Stand-in for Bukkit's Player, made from "name:gamemode:health:food:location[:permission...]".
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 
@@ -28,29 +26,12 @@ public class Player implements CommandSender {
 		return Arrays.asList(text).subList(5, text.length).contains(permission);
 	}
 
-	public Server getServer() {
-		return server;
-	}
-
-	public String getName() {
-		return text[0];
-	}
-
-	public String getGameMode() {
-		return text[1];
-	}
-
-	public double getHealth() {
-		return Double.parseDouble(text[2]);
-	}
-
-	public int getFoodLevel() {
-		return Integer.parseInt(text[3]);
-	}
-
-	public String getLocation() {
-		return text[4];
-	}
+	public Server getServer() { return server; }
+	public String getName() { return text[0]; }
+	public String getGameMode() { return text[1]; }
+	public double getHealth() { return Double.parseDouble(text[2]); }
+	public int getFoodLevel() { return Integer.parseInt(text[3]); }
+	public String getLocation() { return text[4]; }
 
 	public void kickPlayer(String reason) {
 		sendMessage(reason);
