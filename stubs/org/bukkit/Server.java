@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -20,9 +20,9 @@ public class Server {
 		((JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance()).enable(this);
 	}
 
-	public Player getPlayer(String name) {
+	public Player getPlayerExact(String name) {
 		for (Player player : players) {
-			if (player.getName().toLowerCase().startsWith(name.toLowerCase())) {
+			if (player.getName().equalsIgnoreCase(name)) {
 				return player;
 			}
 		}
@@ -35,7 +35,7 @@ public class Server {
 		}
 	}
 
-	public void dispatchCommand(Player sender, String commandLine) {
+	public void dispatchCommand(CommandSender sender, String commandLine) {
 		String[] words = commandLine.split(" ");
 		commands.get(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
@@ -48,7 +48,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] line = in.nextLine().split(" /", 2);
-			server.dispatchCommand(server.getPlayer(line[0]), line[1]);
+			server.dispatchCommand(server.getPlayerExact(line[0]), line[1]);
 		}
 	}
 }

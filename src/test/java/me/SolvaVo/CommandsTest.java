@@ -24,6 +24,7 @@ public class CommandsTest {
 	public void ahelpListsCommandsOnlyToHolders() {
 		server.dispatchCommand(ann, "ahelp");
 		server.dispatchCommand(bob, "ahelp");
+		server.dispatchCommand(new org.bukkit.command.CommandSender() {}, "ahelp");
 		assertTrue(said(ann, "§6/user §b - Get info about that user."));
 		assertEquals(List.of("§c§lNo permission."), bob.messages);
 	}
@@ -39,7 +40,8 @@ public class CommandsTest {
 	public void userRefusesWithoutPermissionOrOnlineName() {
 		server.dispatchCommand(bob, "user Ann");
 		server.dispatchCommand(ann, "user");
-		server.dispatchCommand(ann, "user Cy");
+		server.dispatchCommand(ann, "user Bo");
+		server.dispatchCommand(new org.bukkit.command.CommandSender() {}, "user Bob");
 		assertTrue(said(bob, "§cNo permissions."));
 		assertTrue(said(ann, "§cYou need to pick a user.\n§6§lAdmin >> §cPlayer offline or not found."));
 		assertEquals(2, server.players.size());

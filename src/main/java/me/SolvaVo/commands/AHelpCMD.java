@@ -7,13 +7,15 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Lists admin commands to senders holding admin.help. The sender is cast to Player, so it assumes
- * a player runs it.
+ * Lists admin commands to players holding admin.help.
  */
 public class AHelpCMD implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		if (player.hasPermission("admin.help")) {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&b------&6ADMIN COMMANDS HELP&b-----"));

@@ -14,10 +14,12 @@ public class UserCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmds, String lable, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player player = (Player) sender;
-        // The lookup runs before the permission check. getPlayer can match a partial name, so the
-        // name shown may differ from the one typed.
-        final Player target = args.length > 0 ? player.getServer().getPlayer(args[0]) : null;
+        // The lookup runs before the permission check.
+        final Player target = args.length > 0 ? player.getServer().getPlayerExact(args[0]) : null;
         if (player.hasPermission("admin.user")) {
             if (args.length == 0) {
                 player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6&lAdmin >> &cYou need to pick a user."));
@@ -47,6 +49,6 @@ public class UserCMD implements CommandExecutor {
         } else {
             player.sendMessage(net.md_5.bungee.api.ChatColor.translateAlternateColorCodes('&', "&cNo permissions."));
         }
-        return false;
+        return true;
     }
 }
